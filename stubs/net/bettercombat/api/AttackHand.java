@@ -1,0 +1,4 @@
+package net.bettercombat.api;
+
+// Better Combat stand-in.
+public record AttackHand(boolean isOffHand) {}

@@ -1,0 +1,7 @@
+package net.minecraftforge.fml.javafmlmod;
+
+// Forge stand-in.
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public record FMLJavaModLoadingContext(IEventBus getModEventBus) {}
