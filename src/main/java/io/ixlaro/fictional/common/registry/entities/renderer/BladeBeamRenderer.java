@@ -52,8 +52,7 @@ public class BladeBeamRenderer extends EntityRenderer<BladeBeam> {
 
         AlphaBufferSource bufferSource = new AlphaBufferSource(pBuffer);
         bufferSource.setAlpha(alpha);
-        RenderType pRenderType = RenderType.m_110466_();
-        VertexConsumer buffer = bufferSource.m_6299_(pRenderType);
+        VertexConsumer buffer = bufferSource.m_6299_(RenderType.m_110466_());
         for (BakedQuad quad : model.getQuads(null, null, RandomSource.m_216327_(), ModelData.EMPTY, null)) {
             buffer.m_85987_(pPoseStack.m_85850_(), quad, floatColors[0], floatColors[1], floatColors[2], pPackedLight, OverlayTexture.f_118083_);
         }
